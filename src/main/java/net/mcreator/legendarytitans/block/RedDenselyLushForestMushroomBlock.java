@@ -97,12 +97,11 @@ public class RedDenselyLushForestMushroomBlock extends LegendaryTitansModElement
 				// straight back into place and recurse without end.
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
-			// Routes the generic entry point through the dimension check above. The cast throws if
-			// a config of another type is passed.
+			// Routes the generic entry point through the dimension check above.
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for(Biome biome : ForgeRegistries.BIOMES) {

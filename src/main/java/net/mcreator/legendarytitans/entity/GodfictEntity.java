@@ -63,7 +63,7 @@ public class GodfictEntity extends LegendaryTitansModElements.ModElement {
 		// The custom client factory routes client-side creation through the packet constructor of
 		// CustomEntity. Registry name and builder id are both "godfict" and must stay in step with
 		// the spawn egg name below.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 2.8f).func_206830_a("godfict").setRegistryName("godfict");
 		// Suppliers defer reading entity until registration, after the assignment above.
 		elements.entities.add(() -> entity);

@@ -61,7 +61,7 @@ public class KylieoEntity extends LegendaryTitansModElements.ModElement {
 	public void initElements() {
 		// Builds the type once per load. The static field stays null until this runs, and
 		// everything else here reads it.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(2.6f, 3.8f).func_206830_a("kylieo").setRegistryName("kylieo");
 		// The supplier reads the static field when it is called, not when it is added, so it sees

@@ -1,0 +1,32 @@
+package net.mcreator.legendarytitans.item;
+
+import net.mcreator.legendarytitans.LegendaryTitansModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain item in the misc tab. Dropped by MBDropsProcedure in its 0.81 tier.
+ */
+@LegendaryTitansModElements.ModElement.Tag
+public class KylieoTotemItem extends LegendaryTitansModElements.ModElement {
+	// Forge injects the item registered as kylieo_totem here; null until registration.
+	@ObjectHolder("legendary_titans:kylieo_totem")
+	public static final Item block = null;
+
+	public KylieoTotemItem(LegendaryTitansModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("kylieo_totem");
+		}
+	}
+}

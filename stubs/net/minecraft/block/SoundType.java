@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's class of the same name: only what the mod calls.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185855_h = new SoundType("sand");
+
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of the same name: only what the mod calls.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

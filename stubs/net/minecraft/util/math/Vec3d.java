@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class of the same name: only what the mod calls.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public static final Vec3d field_186680_a = new Vec3d(0.0D, 0.0D, 0.0D);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+}

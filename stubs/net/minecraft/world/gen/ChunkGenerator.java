@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's class of the same name: only what the mod calls.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class ChunkGenerator<C extends GenerationSettings> {
+	protected final IWorld field_222540_a;
+	protected final BiomeProvider field_222542_c;
+	protected final C field_222543_d;
+
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
+		this.field_222540_a = world;
+		this.field_222542_c = biomeProvider;
+		this.field_222543_d = settings;
+	}
+
+	public BiomeProvider func_202090_b() {
+		return field_222542_c;
+	}
+
+	public C func_201496_a_() {
+		return field_222543_d;
+	}
+
+	public void func_203222_a(ServerWorld world, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {
+	}
+}

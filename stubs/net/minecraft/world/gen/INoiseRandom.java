@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of the same name: only what the mod calls.
+package net.minecraft.world.gen;
+
+public interface INoiseRandom {
+	int func_202696_a(int bound);
+}

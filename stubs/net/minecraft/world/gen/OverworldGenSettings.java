@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of the same name: only what the mod calls.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings extends GenerationSettings {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class of the same name: only what the mod calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+}

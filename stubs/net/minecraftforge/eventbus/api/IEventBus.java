@@ -1,0 +1,8 @@
+// Stand-in for Forge's class of the same name: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
