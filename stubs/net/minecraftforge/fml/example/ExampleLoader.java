@@ -118,7 +118,7 @@ public class ExampleLoader {
 			System.out.println(NAMES[i] + " (" + keys.size() + "): " + keys);
 		}
 		System.out.println("dimension types:");
-		for (IForgeRegistryEntry<?> dimension : ForgeRegistries.MOD_DIMENSIONS.getValues())
-			System.out.println("  " + dimension.getRegistryName() + " -> " + DimensionType.func_193417_a(dimension.getRegistryName()));
+		for (DimensionType type : DimensionType.func_212681_b())
+			System.out.println("  " + DimensionType.func_212678_a(type));
 	}
 }

@@ -17,56 +17,56 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @LegendaryTitansModElements.ModElement.Tag
 public class BergaunSwordItem extends LegendaryTitansModElements.ModElement {
-	// Forge injects the item registered as bergaun_sword here; null until registration.
-	@ObjectHolder("legendary_titans:bergaun_sword")
-	public static final Item block = null;
+    // Forge injects the item registered as bergaun_sword here; null until registration.
+    @ObjectHolder("legendary_titans:bergaun_sword")
+    public static final Item block = null;
 
-	public BergaunSwordItem(LegendaryTitansModElements instance) {
-		super(instance, 204);
-	}
+    public BergaunSwordItem(LegendaryTitansModElements instance) {
+        super(instance, 204);
+    }
 
-	@Override
-	public void initElements() {
-		// The sword is built inside the supplier, when the element list calls it.
-		this.elements.items.add(()
-				-> (Item) new SwordItem(new IItemTier() {
-			@Override
-			public int func_200926_a() {
-				return 2500;
-			}
+    @Override
+    public void initElements() {
+        // The sword is built inside the supplier, when the element list calls it.
+        this.elements.items.add(()
+                -> (Item) new SwordItem(new IItemTier() {
+            @Override
+            public int func_200926_a() {
+                return 2500;
+            }
 
-			@Override
-			public float func_200928_b() {
-				return 23f;
-			}
+            @Override
+            public float func_200928_b() {
+                return 23f;
+            }
 
-			@Override
-			public float func_200929_c() {
-				return 21f;
-			}
+            @Override
+            public float func_200929_c() {
+                return 21f;
+            }
 
-			@Override
-			public int func_200925_d() {
-				return 4;
-			}
+            @Override
+            public int func_200925_d() {
+                return 4;
+            }
 
-			@Override
-			public int func_200927_e() {
-				return 23;
-			}
+            @Override
+            public int func_200927_e() {
+                return 23;
+            }
 
-			@Override
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
-			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// Super runs first, so the base lines stay above the rarity line.
-				super.func_77624_a(itemstack, world, list, flag);
-				// §2 makes this line dark green.
-				list.add(new StringTextComponent("§2Good Item"));
-			}
-		}.setRegistryName("bergaun_sword"));
-	}
+            @Override
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+                // Super runs first, so the base lines stay above the rarity line.
+                super.func_77624_a(itemstack, world, list, flag);
+                // §2 makes this line dark green.
+                list.add(new StringTextComponent("§2Good Item"));
+            }
+        }.setRegistryName("bergaun_sword"));
+    }
 }

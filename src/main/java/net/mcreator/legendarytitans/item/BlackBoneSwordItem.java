@@ -17,56 +17,56 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @LegendaryTitansModElements.ModElement.Tag
 public class BlackBoneSwordItem extends LegendaryTitansModElements.ModElement {
-	// Forge injects the item registered as black_bone_sword here; null until registration.
-	@ObjectHolder("legendary_titans:black_bone_sword")
-	public static final Item block = null;
+    // Forge injects the item registered as black_bone_sword here; null until registration.
+    @ObjectHolder("legendary_titans:black_bone_sword")
+    public static final Item block = null;
 
-	public BlackBoneSwordItem(LegendaryTitansModElements instance) {
-		super(instance, 200);
-	}
+    public BlackBoneSwordItem(LegendaryTitansModElements instance) {
+        super(instance, 200);
+    }
 
-	@Override
-	public void initElements() {
-		// The sword is built inside the supplier, when the element list calls it.
-		this.elements.items.add(()
-				-> (Item) new SwordItem(new IItemTier() {
-			@Override
-			public int func_200926_a() {
-				return 1600;
-			}
+    @Override
+    public void initElements() {
+        // The sword is built inside the supplier, when the element list calls it.
+        this.elements.items.add(()
+                -> (Item) new SwordItem(new IItemTier() {
+            @Override
+            public int func_200926_a() {
+                return 1600;
+            }
 
-			@Override
-			public float func_200928_b() {
-				return 12f;
-			}
+            @Override
+            public float func_200928_b() {
+                return 12f;
+            }
 
-			@Override
-			public float func_200929_c() {
-				return 10f;
-			}
+            @Override
+            public float func_200929_c() {
+                return 10f;
+            }
 
-			@Override
-			public int func_200925_d() {
-				return 3;
-			}
+            @Override
+            public int func_200925_d() {
+                return 3;
+            }
 
-			@Override
-			public int func_200927_e() {
-				return 12;
-			}
+            @Override
+            public int func_200927_e() {
+                return 12;
+            }
 
-			@Override
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
-			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// Super runs first, so the base lines stay above the rarity line.
-				super.func_77624_a(itemstack, world, list, flag);
-				// §e makes this line yellow.
-				list.add(new StringTextComponent("§eNormal Item"));
-			}
-		}.setRegistryName("black_bone_sword"));
-	}
+            @Override
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+                // Super runs first, so the base lines stay above the rarity line.
+                super.func_77624_a(itemstack, world, list, flag);
+                // §e makes this line yellow.
+                list.add(new StringTextComponent("§eNormal Item"));
+            }
+        }.setRegistryName("black_bone_sword"));
+    }
 }

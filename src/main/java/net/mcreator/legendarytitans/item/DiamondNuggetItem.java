@@ -10,23 +10,23 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @LegendaryTitansModElements.ModElement.Tag
 public class DiamondNuggetItem extends LegendaryTitansModElements.ModElement {
-	// Forge injects the item registered as diamond_nugget here; null until registration.
-	@ObjectHolder("legendary_titans:diamond_nugget")
-	public static final Item block = null;
+    // Forge injects the item registered as diamond_nugget here; null until registration.
+    @ObjectHolder("legendary_titans:diamond_nugget")
+    public static final Item block = null;
 
-	public DiamondNuggetItem(LegendaryTitansModElements instance) {
-		super(instance, 216);
-	}
+    public DiamondNuggetItem(LegendaryTitansModElements instance) {
+        super(instance, 216);
+    }
 
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemCustom());
+    }
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-			setRegistryName("diamond_nugget");
-		}
-	}
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+            setRegistryName("diamond_nugget");
+        }
+    }
 }

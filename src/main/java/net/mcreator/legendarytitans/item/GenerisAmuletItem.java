@@ -10,23 +10,23 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @LegendaryTitansModElements.ModElement.Tag
 public class GenerisAmuletItem extends LegendaryTitansModElements.ModElement {
-	// Forge injects the item registered as generis_amulet here; null until registration.
-	@ObjectHolder("legendary_titans:generis_amulet")
-	public static final Item block = null;
+    // Forge injects the item registered as generis_amulet here; null until registration.
+    @ObjectHolder("legendary_titans:generis_amulet")
+    public static final Item block = null;
 
-	public GenerisAmuletItem(LegendaryTitansModElements instance) {
-		super(instance, 213);
-	}
+    public GenerisAmuletItem(LegendaryTitansModElements instance) {
+        super(instance, 213);
+    }
 
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemCustom());
+    }
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-			setRegistryName("generis_amulet");
-		}
-	}
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+            setRegistryName("generis_amulet");
+        }
+    }
 }

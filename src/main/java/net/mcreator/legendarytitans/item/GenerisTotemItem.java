@@ -10,23 +10,23 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @LegendaryTitansModElements.ModElement.Tag
 public class GenerisTotemItem extends LegendaryTitansModElements.ModElement {
-	// Forge injects the item registered as generis_totem here; null until registration.
-	@ObjectHolder("legendary_titans:generis_totem")
-	public static final Item block = null;
+    // Forge injects the item registered as generis_totem here; null until registration.
+    @ObjectHolder("legendary_titans:generis_totem")
+    public static final Item block = null;
 
-	public GenerisTotemItem(LegendaryTitansModElements instance) {
-		super(instance, 211);
-	}
+    public GenerisTotemItem(LegendaryTitansModElements instance) {
+        super(instance, 211);
+    }
 
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemCustom());
+    }
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-			setRegistryName("generis_totem");
-		}
-	}
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+            setRegistryName("generis_totem");
+        }
+    }
 }

@@ -10,23 +10,23 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @LegendaryTitansModElements.ModElement.Tag
 public class KylieoAmuletItem extends LegendaryTitansModElements.ModElement {
-	// Forge injects the item registered as kylieo_amulet here; null until registration.
-	@ObjectHolder("legendary_titans:kylieo_amulet")
-	public static final Item block = null;
+    // Forge injects the item registered as kylieo_amulet here; null until registration.
+    @ObjectHolder("legendary_titans:kylieo_amulet")
+    public static final Item block = null;
 
-	public KylieoAmuletItem(LegendaryTitansModElements instance) {
-		super(instance, 215);
-	}
+    public KylieoAmuletItem(LegendaryTitansModElements instance) {
+        super(instance, 215);
+    }
 
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemCustom());
+    }
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-			setRegistryName("kylieo_amulet");
-		}
-	}
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+            setRegistryName("kylieo_amulet");
+        }
+    }
 }

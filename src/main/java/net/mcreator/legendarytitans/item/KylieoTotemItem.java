@@ -10,23 +10,23 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @LegendaryTitansModElements.ModElement.Tag
 public class KylieoTotemItem extends LegendaryTitansModElements.ModElement {
-	// Forge injects the item registered as kylieo_totem here; null until registration.
-	@ObjectHolder("legendary_titans:kylieo_totem")
-	public static final Item block = null;
+    // Forge injects the item registered as kylieo_totem here; null until registration.
+    @ObjectHolder("legendary_titans:kylieo_totem")
+    public static final Item block = null;
 
-	public KylieoTotemItem(LegendaryTitansModElements instance) {
-		super(instance, 212);
-	}
+    public KylieoTotemItem(LegendaryTitansModElements instance) {
+        super(instance, 212);
+    }
 
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemCustom());
+    }
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-			setRegistryName("kylieo_totem");
-		}
-	}
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+            setRegistryName("kylieo_totem");
+        }
+    }
 }

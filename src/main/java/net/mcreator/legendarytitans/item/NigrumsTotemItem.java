@@ -10,23 +10,23 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @LegendaryTitansModElements.ModElement.Tag
 public class NigrumsTotemItem extends LegendaryTitansModElements.ModElement {
-	// Forge injects the item registered as nigrums_totem here; null until registration.
-	@ObjectHolder("legendary_titans:nigrums_totem")
-	public static final Item block = null;
+    // Forge injects the item registered as nigrums_totem here; null until registration.
+    @ObjectHolder("legendary_titans:nigrums_totem")
+    public static final Item block = null;
 
-	public NigrumsTotemItem(LegendaryTitansModElements instance) {
-		super(instance, 210);
-	}
+    public NigrumsTotemItem(LegendaryTitansModElements instance) {
+        super(instance, 210);
+    }
 
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemCustom());
+    }
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-			setRegistryName("nigrums_totem");
-		}
-	}
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+            setRegistryName("nigrums_totem");
+        }
+    }
 }
