@@ -1,12 +1,9 @@
 package net.mcreator.legendarytitans.procedures;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import net.mcreator.legendarytitans.LegendaryTitansModElements;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
@@ -34,15 +31,9 @@ public class WAdveProcedure extends LegendaryTitansModElements.ModElement {
 			// A data pack without the file leaves nothing to grant.
 			if (advancement == null)
 				return;
-			AdvancementProgress progress = player.func_192039_O().func_192747_a(advancement);
-			if (!progress.func_192105_a()) {
-				// The names are copied first, since granting changes the remaining set.
-				List<String> criteria = new ArrayList<>();
-				for (String criterion : progress.func_192107_d())
-					criteria.add(criterion);
-				for (String criterion : criteria)
-					player.func_192039_O().func_192750_a(advancement, criterion);
-			}
+			// The remaining criteria come as a new list, so granting while iterating is safe.
+			for (String criterion : player.func_192039_O().func_192747_a(advancement).func_192107_d())
+				player.func_192039_O().func_192750_a(advancement, criterion);
 		}
 	}
 }
