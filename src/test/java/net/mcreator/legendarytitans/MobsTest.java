@@ -142,6 +142,7 @@ class MobsTest {
 			Vec3d v = arrow.func_213322_ci();
 			double dx = 14 - arrow.func_226277_ct_(), dy = 66 + target.func_213302_cg() / 3.0 - arrow.func_226278_cu_(),
 					dz = 6 - arrow.func_226281_cx_();
+			dy += Math.sqrt(dx * dx + dz * dz) * 0.2;
 			double len = Math.sqrt(dx * dx + dy * dy + dz * dz);
 			assertEquals(1.6 * dx / len, v.field_72450_a, 1e-4, String.valueOf(type));
 			assertEquals(1.6 * dy / len, v.field_72448_b, 1e-4);

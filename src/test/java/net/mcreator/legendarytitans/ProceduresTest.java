@@ -117,6 +117,9 @@ class ProceduresTest {
 		spider.func_225503_b_(5f, 1f);
 		assertEquals(1, w.blockStates.size());
 		assertSame(Blocks.field_150480_ab.func_176223_P(), w.func_180495_p(new BlockPos(3, 65, 8)));
+		MobsTest.mob(FlameSpiderEntity.entity, w, -3.7, 65.2, -8.9).func_225503_b_(5f, 1f);
+		assertEquals(2, w.blockStates.size());
+		assertSame(Blocks.field_150480_ab.func_176223_P(), w.func_180495_p(new BlockPos(-4, 65, -9)));
 	}
 
 	@Test

@@ -21,11 +21,11 @@ public class WheelieShootItem extends LegendaryTitansModElements.ModElement {
         if (world.field_72995_K)
             return;
         ArrowEntity arrow = new ArrowEntity(world, entity);
-        // Aim at a third of the way up the target's body.
+        // Aim at a third of the way up the target's body, raised by a fifth of the horizontal distance for the arrow's drop.
         double dx = target.func_226277_ct_() - entity.func_226277_ct_();
         double dy = target.func_226278_cu_() + target.func_213302_cg() / 3.0 - arrow.func_226278_cu_();
         double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-        arrow.func_70186_c(dx, dy, dz, 1.6f, 0f);
+        arrow.func_70186_c(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 0f);
         world.func_217376_c(arrow);
     }
 }

@@ -42,7 +42,7 @@ public class FSpiderAttackProcedure extends LegendaryTitansModElements.ModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Flag 3 updates the neighbours and the clients; the coordinates are truncated by the casts.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+		// Flag 3 updates the neighbours and the clients; BlockPos floors the coordinates to the block the spider stands in.
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 	}
 }
