@@ -35,7 +35,7 @@ public class AdvancementManager {
 				List<String> criteria = new ArrayList<>();
 				if (json.has("criteria"))
 					criteria.addAll(json.getAsJsonObject("criteria").keySet());
-				advancement = new Advancement(id, criteria);
+				advancement = new Advancement(criteria);
 			} catch (IOException e) {
 				throw new RuntimeException("Couldn't read advancement " + id, e);
 			}

@@ -104,7 +104,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 		public SoundType soundType = SoundType.field_185851_d;
 		public float hardness, resistance;
 		public int lightValue;
-		public boolean blocksMovement = true;
 		public boolean notSolid;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
@@ -118,7 +117,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.notSolid = true;
 			return this;
 		}

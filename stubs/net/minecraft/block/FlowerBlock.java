@@ -4,12 +4,7 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	public final Effect stewEffect;
-	public final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int duration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = duration;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's class of the same name: only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -23,9 +21,6 @@ public abstract class Entity {
 	public final Random field_70146_Z = new Random();
 	public final float width;
 	public final float height;
-	public float field_70177_z;
-	public float field_70125_A;
-	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean noGravity;
@@ -70,8 +65,6 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
-		field_70177_z = yaw;
-		field_70125_A = pitch;
 	}
 
 	public Vec3d func_213322_ci() {
@@ -95,7 +88,6 @@ public abstract class Entity {
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		playedSounds.add(sound);
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

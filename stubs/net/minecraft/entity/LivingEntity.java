@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's class of the same name: only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -16,7 +14,6 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	public final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	private float health;
 	public boolean field_70729_aU;
 
@@ -107,6 +104,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
 	}
 }

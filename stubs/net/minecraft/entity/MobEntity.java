@@ -15,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	public PathNavigator field_70699_by;
 	public int field_70728_aV;
 	public boolean noAI;
-	public boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -44,7 +43,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -17,20 +17,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 	/** Block to its BlockItem, filled by the BlockItem constructor. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 
-	public final ItemGroup group;
-
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 	}
 
 	/** The block's item, or Items.field_190931_a (air) when it has none. */
 	public static Item func_150898_a(Block block) {
 		Item item = field_179220_a.get(block);
 		return item == null ? Items.field_190931_a : item;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	/** Tooltip lines go into the list; none by default. */
@@ -47,11 +40,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return "Item{" + getRegistryName() + "}";
 	}
 
+	// The creative tab only places the item in the game's menus, which the stand-in has none of.
 	public static class Properties {
-		public ItemGroup group;
-
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 	}

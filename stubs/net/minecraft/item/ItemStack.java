@@ -4,8 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
-
 	private final Item item;
 	private int count;
 

@@ -12,13 +12,4 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
 	}
-
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
-	/** The game's sword damage: the tier's attack damage plus the sword's own. */
-	public float func_200894_d() {
-		return attackDamage + tier.func_200929_c();
-	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,14 +13,12 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	}
 
 	private final O owner;
-	private final List<IProperty<?>> properties;
 	private final IFactory<O, S> factory;
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new HashMap<Map<IProperty<?>, Comparable<?>>, S>();
 	private final S base;
 
 	private StateContainer(O owner, List<IProperty<?>> properties, IFactory<O, S> factory) {
 		this.owner = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		this.factory = factory;
 		Map<IProperty<?>, Comparable<?>> first = new LinkedHashMap<IProperty<?>, Comparable<?>>();
 		for (IProperty<?> p : properties)
@@ -42,14 +38,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
 	public S func_177621_b() {
 		return base;
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -16,10 +16,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<IProperty<?>, Comparable<?>>(values));
 	}
 
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))

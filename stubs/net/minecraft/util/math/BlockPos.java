@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's class of the same name: only what the mod calls.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockPos {
 	private final int x, y, z;
 
@@ -34,14 +32,6 @@ public class BlockPos {
 
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
-	}
-
-	public BlockPos func_177972_a(Direction d) {
-		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class ModFileScanData {
 				if (!visible)
 					return null;
 				final Map<String, Object> data = new HashMap<>();
-				annotations.add(new AnnotationData(Type.getType(descriptor), classType, classType.getClassName(), data));
+				annotations.add(new AnnotationData(Type.getType(descriptor), classType, data));
 				return new AnnotationVisitor(Opcodes.ASM9) {
 					@Override
 					public void visit(String name, Object value) {
@@ -97,13 +97,11 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
-		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.classType = classType;
-			this.memberName = memberName;
 			this.annotationData = annotationData;
 		}
 
@@ -113,10 +111,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
 		}
 
 		public Map<String, Object> getAnnotationData() {

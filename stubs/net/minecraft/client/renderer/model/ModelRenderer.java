@@ -9,9 +9,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
 	public final Model model;
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -26,9 +23,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {

@@ -2,10 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig {
-	public final float field_203622_a;
-
 	public ProbabilityConfig(float probability) {
-		this.field_203622_a = probability;
 	}
 
 	public static ProbabilityConfig func_214645_a(Object dynamic) {
