@@ -106,7 +106,7 @@ public class HarleyGenerisEntity extends LegendaryTitansModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Both are replaced after the super constructor has run, so the flying controller and
-			// navigator are the ones the goals registered later will use.
+			// navigator are the ones the goals registered during super will use.
 			field_70765_h = new FlyingMovementController(this, 10, true);this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -242,7 +242,7 @@ public class HarleyGenerisEntity extends LegendaryTitansModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			// Progress is current health over maximum. With the 2140 maximum set below, 1070
+			// Progress is current health over maximum. With the 2140 maximum set above, 1070
 			// health shows as 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
@@ -262,7 +262,7 @@ public class HarleyGenerisEntity extends LegendaryTitansModElements.ModElement {
 
 		@Override
 		public void func_70636_d() {
-			// The flag is forced on again every tick after super, on top of the override below.
+			// The flag is forced on again every tick after super, on top of the override above.
 			super.func_70636_d();
 			this.func_189654_d(true);
 			double x = this.func_226277_ct_();

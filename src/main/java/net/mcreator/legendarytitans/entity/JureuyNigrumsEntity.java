@@ -226,8 +226,8 @@ public class JureuyNigrumsEntity extends LegendaryTitansModElements.ModElement {
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
-    		// The superclass runs first, then the player is added to the boss bar. The method at
-    		// 203 undoes this, so a player is shown the bar only between those two calls.
+    		// The superclass runs first, then the player is added to the boss bar. The method below
+    		// undoes this, so a player is shown the bar only between those two calls.
     		this.bossInfo.func_186760_a(player);
     	}
 

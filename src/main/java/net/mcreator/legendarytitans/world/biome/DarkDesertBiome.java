@@ -49,7 +49,7 @@ public class DarkDesertBiome extends LegendaryTitansModElements.ModElement {
 	DefaultBiomeFeatures.func_222300_a(this);
 	DefaultBiomeFeatures.func_222295_c(this);
 	DefaultBiomeFeatures.func_222288_h(this);
-	// Added after the three default feature calls. This is the only biome of these four with an
+	// Added after the three default feature calls. This is the only biome of these six with an
 	// extra decoration, placed in the VEGETAL_DECORATION stage with a FrequencyConfig of 10.
 	func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 					.func_225566_b_(DefaultBiomeFeatures.field_226730_R_).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(10))));

@@ -36,9 +36,9 @@ public class GreenDenselyLushForestBiome extends LegendaryTitansModElements.ModE
 	static class CustomBiome extends Biome {
 	
 		public CustomBiome() {
-			// Unlike the other biomes here, the values passed to func_205412_a and func_205413_b
-			// differ. GreenDenselyLushForestGroundBlock.block and ShineRockBlock.block must both
-			// be set before this constructor runs.
+			// As in the Mafron and red forest biomes, the values passed to func_205412_a and
+			// func_205413_b differ. GreenDenselyLushForestGroundBlock.block and ShineRockBlock.block
+			// must both be set before this constructor runs.
 			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(Biome.RainType.NONE)
 					.func_205419_a(Biome.Category.PLAINS).func_205412_a(-16724839).func_205413_b(-16737895)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(GreenDenselyLushForestGroundBlock.block.func_176223_P(),
