@@ -62,7 +62,7 @@ public class BlueDenselyLushForestGroundBlock extends LegendaryTitansModElements
 			// Blocks.field_150350_a stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

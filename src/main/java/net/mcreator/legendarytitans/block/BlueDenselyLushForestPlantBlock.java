@@ -131,7 +131,7 @@ public class BlueDenselyLushForestPlantBlock extends LegendaryTitansModElements.
 				return dropsOriginal;
 			// Reached only for the lower half, when the loot table gives nothing: one of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -62,7 +62,7 @@ public class GenderoDiamondOreBlock extends LegendaryTitansModElements.ModElemen
 			// DiamondNuggetItem.block instead of the ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DiamondNuggetItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DiamondNuggetItem.block, 3));
 		}
 	}
 	@Override

@@ -50,7 +50,7 @@ public class MafronGroundBlock extends LegendaryTitansModElements.ModElement {
 			// item is returned, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class RedDenselyLushForestBrickFenceBlock extends LegendaryTitansModEleme
 			// one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class RedDenselyLushForestGrassBlock extends LegendaryTitansModElements.M
 			// A non-empty parent list passes through; an empty one falls back to one grass item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -133,7 +133,7 @@ public class RedDenselyLushForestPlantBlock extends LegendaryTitansModElements.M
 			// An empty loot result from the lower half falls back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Forge soil checks treat this as a plains plant at every position.

@@ -51,7 +51,7 @@ public class RedObsidianBlock extends LegendaryTitansModElements.ModElement {
 			// An empty loot result falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class ShineBrickSlabBlock extends LegendaryTitansModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves, so the fallback yields 2 items. A top or bottom slab
 			// yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

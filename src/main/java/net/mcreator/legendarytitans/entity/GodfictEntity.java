@@ -63,7 +63,7 @@ public class GodfictEntity extends LegendaryTitansModElements.ModElement {
 		// The custom client factory routes client-side creation through the packet constructor of
 		// CustomEntity. Registry name and builder id are both "godfict" and must stay in step with
 		// the spawn egg name below.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 2.8f).func_206830_a("godfict").setRegistryName("godfict");
 		// Suppliers defer reading entity until registration, after the assignment above.
 		elements.entities.add(() -> entity);
@@ -151,7 +151,7 @@ public class GodfictEntity extends LegendaryTitansModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		/**
@@ -160,17 +160,17 @@ public class GodfictEntity extends LegendaryTitansModElements.ModElement {
 		 */
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
 		}
 
 		/**
@@ -193,19 +193,19 @@ public class GodfictEntity extends LegendaryTitansModElements.ModElement {
 			// Each of these is set only if the attribute already exists; a missing one is skipped
 			// without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Unlike the three above, these two attributes are registered when missing, so the set
 			// on the following line never finds null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(3);
 		}
 	}
 

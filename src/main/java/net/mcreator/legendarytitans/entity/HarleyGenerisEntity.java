@@ -69,7 +69,7 @@ public class HarleyGenerisEntity extends LegendaryTitansModElements.ModElement {
 	public void initElements() {
 		// The entity box is 1.6 wide and 2.8 high. The spawn egg and renderer below both depend on
 		// this type being built first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.6f, 2.8f)
 				.func_206830_a("harley_generis").setRegistryName("harley_generis");
 		// Added as a supplier, so the type is read when the supplier is called rather than now.
@@ -138,17 +138,17 @@ public class HarleyGenerisEntity extends LegendaryTitansModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GenerisAmuletItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GenerisAmuletItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:generis_hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:generis_hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:generis_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:generis_death"));
 		}
 
 		/**

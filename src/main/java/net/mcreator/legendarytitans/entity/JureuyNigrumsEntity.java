@@ -109,8 +109,8 @@ public class JureuyNigrumsEntity extends LegendaryTitansModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// An empty Class array means HurtByTargetGoal excludes no entity types.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			// With no classes given, HurtByTargetGoal excludes no entity types.
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			// The two true flags make the search require line of sight and keep it to nearby
 			// targets.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true, true));
@@ -145,22 +145,22 @@ public class JureuyNigrumsEntity extends LegendaryTitansModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one amulet is added after the inherited drops, whatever the looting level,
 			// damage source or recent hit.
-			this.func_199701_a_(new ItemStack(NigrumsAmuletItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NigrumsAmuletItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:nigrums_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:nigrums_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:nigrums_hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:nigrums_hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:nigrums_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_titans:nigrums_death"));
 		}
 
 		// Ignores damage from arrows, potions and a few environmental sources

@@ -3,8 +3,6 @@ package net.mcreator.legendarytitans.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.legendarytitans.LegendaryTitansModElements;
 import net.mcreator.legendarytitans.item.KylieoAmuletItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -61,7 +59,7 @@ public class KylieoEntity extends LegendaryTitansModElements.ModElement {
 	public void initElements() {
 		// Builds the type once per load. The static field stays null until this runs, and
 		// everything else here reads it.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(2.6f, 3.8f).func_206830_a("kylieo").setRegistryName("kylieo");
 		// The supplier reads the static field when it is called, not when it is added, so it sees
@@ -141,17 +139,17 @@ public class KylieoEntity extends LegendaryTitansModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one amulet on top of whatever the parent drops. Looting and
 			// recentlyHitIn do not change it.
-			this.func_199701_a_(new ItemStack(KylieoAmuletItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KylieoAmuletItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
 		}
 
 		@Override

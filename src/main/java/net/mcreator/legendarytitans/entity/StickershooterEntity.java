@@ -62,7 +62,7 @@ public class StickershooterEntity extends LegendaryTitansModElements.ModElement 
 	public void initElements() {
 		// The hitbox is 0.6 wide and 2.8 tall. The tracking range is 64 and updates are sent every
 		// 3 ticks, with velocity updates included.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 2.8f).func_206830_a("stickershooter").setRegistryName("stickershooter");
 		// The supplier reads the static field when it is called, not when it is added, so it
@@ -116,7 +116,7 @@ public class StickershooterEntity extends LegendaryTitansModElements.ModElement 
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class StickershooterEntity extends LegendaryTitansModElements.ModElement 
 			// This goal is added last but has priority 1, so it wins over the melee goal at 3.
 			// Speed 1.25, a 20-tick attack interval and a 10-block maximum range are passed to the
 			// library goal.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				@Override
 				public boolean func_75253_b() {
 					// The goal continues only while its start condition still holds, so it stops
@@ -157,15 +157,15 @@ public class StickershooterEntity extends LegendaryTitansModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of one item is dropped, in addition to whatever the parent call
 			// drops.
-			this.func_199701_a_(new ItemStack((Items.field_151032_g), (int) (1)));
+			this.func_199701_a_(new ItemStack((Items.field_151032_g), 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.death"));
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package net.mcreator.legendarytitans.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.legendarytitans.LegendaryTitansModElements;
 import net.mcreator.legendarytitans.item.WheelieShootItem;
 import net.minecraft.block.BlockState;
@@ -174,22 +172,22 @@ public class WheelieEntity extends LegendaryTitansModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item always drops on top of the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151016_H, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151016_H, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -255,10 +253,10 @@ public class WheelieEntity extends LegendaryTitansModElements.ModElement {
 				int i1 = this.field_70146_Z.nextInt(2) * 2 - 1;
 				// Each motion component falls in [-0.05, 0.05), for example nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.1 = 0.04.
-				double motionX = (double) (this.field_70146_Z.nextFloat() - 0.5D) * 0.1D;
-				double motionY = (double) (this.field_70146_Z.nextFloat() - 0.5D) * 0.1D;
-				double motionZ = (double) (this.field_70146_Z.nextFloat() - 0.5D) * 0.1D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, (double) px, (double) py, (double) pz, motionX,
+				double motionX = (this.field_70146_Z.nextFloat() - 0.5D) * 0.1D;
+				double motionY = (this.field_70146_Z.nextFloat() - 0.5D) * 0.1D;
+				double motionZ = (this.field_70146_Z.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, px, py, pz, motionX,
 						motionY, motionZ);
 			}
 		}

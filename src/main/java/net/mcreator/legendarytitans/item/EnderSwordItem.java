@@ -29,7 +29,7 @@ public class EnderSwordItem extends LegendaryTitansModElements.ModElement {
     public void initElements() {
         // The sword is built inside the supplier, when the element list calls it.
         this.elements.items.add(()
-                -> (Item) new SwordItem(new IItemTier() {
+                -> new SwordItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 3900;

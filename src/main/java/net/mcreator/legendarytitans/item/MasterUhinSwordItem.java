@@ -33,7 +33,7 @@ public class MasterUhinSwordItem extends LegendaryTitansModElements.ModElement {
     @Override
     public void initElements() {
         this.elements.items.add(()
-                -> (Item) new SwordItem(new IItemTier() {
+                -> new SwordItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 5000;

@@ -33,7 +33,7 @@ public class NigtruSwordItem extends LegendaryTitansModElements.ModElement {
         // A supplier is added rather than an instance, so the sword is only built when the element
         // list calls it.
         this.elements.items.add(()
-                -> (Item) new SwordItem(new IItemTier() {
+                -> new SwordItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 2300;

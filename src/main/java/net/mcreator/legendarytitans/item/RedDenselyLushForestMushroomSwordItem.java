@@ -33,7 +33,7 @@ public class RedDenselyLushForestMushroomSwordItem extends LegendaryTitansModEle
         // The sword is built inside the supplier, so it is only constructed when the element list
         // calls it.
         this.elements.items.add(()
-                -> (Item) new SwordItem(new IItemTier() {
+                -> new SwordItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 2900;

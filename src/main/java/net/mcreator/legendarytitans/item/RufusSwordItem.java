@@ -32,7 +32,7 @@ public class RufusSwordItem extends LegendaryTitansModElements.ModElement {
     public void initElements() {
         // This adds a supplier, so the sword is only constructed when the element list calls it.
         this.elements.items.add(()
-                -> (Item) new SwordItem(new IItemTier() {
+                -> new SwordItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 1500;

@@ -33,7 +33,7 @@ public class TrenkaiSwordItem extends LegendaryTitansModElements.ModElement {
     @Override
     public void initElements() {
         this.elements.items.add(()
-                -> (Item) new SwordItem(new IItemTier() {
+                -> new SwordItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 4700;

@@ -32,7 +32,7 @@ public class VibreoSwordItem extends LegendaryTitansModElements.ModElement {
     public void initElements() {
         // A supplier is added, so the sword is only built when the element list calls it.
         this.elements.items.add(()
-                -> (Item) new SwordItem(new IItemTier() {
+                -> new SwordItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 2100;

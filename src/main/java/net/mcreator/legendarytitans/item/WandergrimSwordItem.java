@@ -32,7 +32,7 @@ public class WandergrimSwordItem extends LegendaryTitansModElements.ModElement {
     public void initElements() {
         // The sword is built inside the supplier and only exists once the element list calls it.
         this.elements.items.add(()
-                -> (Item) new SwordItem(new IItemTier() {
+                -> new SwordItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 3900;

@@ -85,19 +85,19 @@ public class MBDropsProcedure extends LegendaryTitansModElements.ModElement {
 				// Each drop is a single-item stack placed one block above the given position, at
 				// the same x and z as every other drop.
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(NigrumsTotemItem.block, (int) (1)));
+						new ItemStack(NigrumsTotemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(GenerisTotemItem.block, (int) (1)));
+						new ItemStack(GenerisTotemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(KylieoTotemItem.block, (int) (1)));
+						new ItemStack(KylieoTotemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -106,37 +106,37 @@ public class MBDropsProcedure extends LegendaryTitansModElements.ModElement {
 		if (Math.random() <= 0.52) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(BlackBoneSwordItem.block, (int) (1)));
+						new ItemStack(BlackBoneSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(GenderoRockSwordItem.block, (int) (1)));
+						new ItemStack(GenderoRockSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(RufusSwordItem.block, (int) (1)));
+						new ItemStack(RufusSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(EmeraldSwordItem.block, (int) (1)));
+						new ItemStack(EmeraldSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(MafronSwordItem.block, (int) (1)));
+						new ItemStack(MafronSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(VibreoSwordItem.block, (int) (1)));
+						new ItemStack(VibreoSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -144,19 +144,19 @@ public class MBDropsProcedure extends LegendaryTitansModElements.ModElement {
 		if (Math.random() <= 0.41) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(NigtruSwordItem.block, (int) (1)));
+						new ItemStack(NigtruSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(DrenwaldSwordItem.block, (int) (1)));
+						new ItemStack(DrenwaldSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(BergaunSwordItem.block, (int) (1)));
+						new ItemStack(BergaunSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -164,19 +164,19 @@ public class MBDropsProcedure extends LegendaryTitansModElements.ModElement {
 		if (Math.random() <= 0.32) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(MassculSwordItem.block, (int) (1)));
+						new ItemStack(MassculSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(RedDenselyLushForestMushroomSwordItem.block, (int) (1)));
+						new ItemStack(RedDenselyLushForestMushroomSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(GlassSwordItem.block, (int) (1)));
+						new ItemStack(GlassSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -184,13 +184,13 @@ public class MBDropsProcedure extends LegendaryTitansModElements.ModElement {
 		if (Math.random() <= 0.23) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(HellSwordItem.block, (int) (1)));
+						new ItemStack(HellSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(EnderSwordItem.block, (int) (1)));
+						new ItemStack(EnderSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -198,19 +198,19 @@ public class MBDropsProcedure extends LegendaryTitansModElements.ModElement {
 		if (Math.random() <= 0.11) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(WandergrimSwordItem.block, (int) (1)));
+						new ItemStack(WandergrimSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(HynkielSwordItem.block, (int) (1)));
+						new ItemStack(HynkielSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(JurishukiSwordItem.block, (int) (1)));
+						new ItemStack(JurishukiSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -218,7 +218,7 @@ public class MBDropsProcedure extends LegendaryTitansModElements.ModElement {
 		if (Math.random() <= 0.09) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(RedstoneSwordItem.block, (int) (1)));
+						new ItemStack(RedstoneSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -226,7 +226,7 @@ public class MBDropsProcedure extends LegendaryTitansModElements.ModElement {
 		if (Math.random() <= 0.06) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(TrenkaiSwordItem.block, (int) (1)));
+						new ItemStack(TrenkaiSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -235,7 +235,7 @@ public class MBDropsProcedure extends LegendaryTitansModElements.ModElement {
 		if (Math.random() <= 0.03) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-						new ItemStack(MasterUhinSwordItem.block, (int) (1)));
+						new ItemStack(MasterUhinSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

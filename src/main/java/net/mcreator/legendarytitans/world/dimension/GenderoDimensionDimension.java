@@ -92,11 +92,11 @@ public class GenderoDimensionDimension extends LegendaryTitansModElements.ModEle
 	public void init(FMLCommonSetupEvent event) {
 		// Read by BiomeProviderCustom and BiomeLayerCustom, so those must not run before common
 		// setup. The five biomes laid on Gendero rock.
-		dimensionBiomes = new Biome[]{(Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:gendero_quarries")),
-				(Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:red_densely_lush_forest")),
-				(Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:blue_densely_lush_forest")),
-				(Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:dark_desert")),
-				(Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:mafron_lands"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:gendero_quarries")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:red_densely_lush_forest")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:blue_densely_lush_forest")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:dark_desert")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:mafron_lands"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -195,7 +195,7 @@ public class GenderoDimensionDimension extends LegendaryTitansModElements.ModEle
 		 */
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}

@@ -92,7 +92,7 @@ public class ShineDimensionDimension extends LegendaryTitansModElements.ModEleme
 	public void init(FMLCommonSetupEvent event) {
 		// Read by BiomeProviderCustom and BiomeLayerCustom, so those must not run before common
 		// setup. With one entry, every column gets the same biome.
-		dimensionBiomes = new Biome[]{(Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:green_densely_lush_forest"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("legendary_titans:green_densely_lush_forest"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -191,7 +191,7 @@ public class ShineDimensionDimension extends LegendaryTitansModElements.ModEleme
 		 */
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
