@@ -92,20 +92,20 @@ public class BlueDenselyLushForestBrickFenceBlock extends LegendaryTitansModElem
 
         @Override
 
-        public boolean func_220111_a(BlockState blockstate, boolean connectsUp, Direction direction) {
+        public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction direction) {
 
             Block block = blockstate.func_177230_c();
 
             // Another fence connects only when its func_185904_a() equals this block's
             // field_149764_J. Fences differing there stay apart.
-            boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+            boolean isFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
 
-            boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+            boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 
-            // && binds before ||, so connectsUp counts only when func_220073_a(block) is false,
-            // while flag or flag1 alone is enough. Example: a FenceGateBlock passing func_220253_a
-            // connects even when connectsUp is false.
-            return !func_220073_a(block) && connectsUp || flag || flag1;
+            // && binds before ||, so checkattach counts only when func_220073_a(block) is false,
+            // while isFence or isFenceGate alone is enough. Example: a FenceGateBlock passing
+            // func_220253_a connects even when checkattach is false.
+            return !func_220073_a(block) && checkattach || isFence || isFenceGate;
 
         }
 

@@ -107,15 +107,11 @@ public class UniumLogBlock extends LegendaryTitansModElements.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure below runs even
 			// when super returns false.
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
-				// The procedure gets only the player, under the key "entity". The x, y and z
-				// values are not passed to it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WAdveProcedure.executeProcedure($_dependencies);
+				// The procedure gets only the player, under the key "entity".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WAdveProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,12 +60,12 @@ public class UniumPlanksFenceBlock extends LegendaryTitansModElements.ModElement
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A neighbour fence counts only when its func_185904_a() value is the same reference
 			// as field_149764_J here. Any fence with that material joins, not only this one.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A gate joins only when FenceGateBlock.func_220253_a accepts its state for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This evaluates as (!func_220073_a(...) && checkattach) || flag || flag1. A matching
-			// fence or gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This evaluates as (!func_220073_a(...) && checkattach) || isFence || isFenceGate. A
+			// matching fence or gate connects even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		/**

@@ -170,16 +170,14 @@ public class DreefyEntity extends LegendaryTitansModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = damagesource.func_76346_g();
 				{
 					// The procedure receives position and world only through this map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					DDropProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", this.field_70170_p);
+					DDropProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -208,7 +206,6 @@ public class DreefyEntity extends LegendaryTitansModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			{
 				// Four particles per call. Since nextFloat is in [0, 1), each starts inside a
 				// 1x1x1 box whose low corner is the entity's position, not centred on it.
@@ -297,20 +294,21 @@ public class DreefyEntity extends LegendaryTitansModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head angles arrive in degrees and are turned into radians: 90 / 57.2958 = 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing at factor 1.0 in opposite phase to each other, and arms at 0.6662. Adding
 			// pi negates the cosine, so the right arm and the box swing against the left arm.
-			// Every swing scales with f1, so an f1 of zero leaves these angles at 0.
-			this.left_leg.field_78795_f = -1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.right_leg.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Every swing scales with limbSwingAmount, so a limbSwingAmount of zero leaves these
+			// angles at 0.
+			this.left_leg.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right_leg.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// This replaces the box's x angle, so the -0.6981 set in the constructor holds only
 			// until this first runs.
-			this.box.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.box.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -151,22 +151,21 @@ public class FlameSpiderEntity extends LegendaryTitansModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			// The procedure runs on every call, before the parent's handling and whatever that
 			// returns, at this entity's own position.
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				FSpiderAttackProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				FSpiderAttackProcedure.executeProcedure(dependencies);
 			}
-			return super.func_225503_b_(f, f1);
+			return super.func_225503_b_(fallDistance, damageMultiplier);
 		}
 
 		@Override

@@ -146,7 +146,7 @@ public class GenerisSlaveEntity extends LegendaryTitansModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float distance, float multiplier) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

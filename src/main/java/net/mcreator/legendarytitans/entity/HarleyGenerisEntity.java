@@ -155,7 +155,7 @@ public class HarleyGenerisEntity extends LegendaryTitansModElements.ModElement {
 		 * Always returns false, for any pair of values.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -169,8 +169,6 @@ public class HarleyGenerisEntity extends LegendaryTitansModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -268,22 +266,18 @@ public class HarleyGenerisEntity extends LegendaryTitansModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Each tick spawns four particles. Each sits 0 to 1 block from the position on every
 			// axis, with a speed of -0.05 to 0.05 on every axis.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x;
-				d0 = d0 + random.nextFloat();
-				double d1 = y;
-				d1 = d1 + random.nextFloat();
-				double d2 = z;
-				d2 = d2 + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1; 
-				double d3 = (random.nextFloat() - 0.5d) * 0.1d;
-				double d4 = (random.nextFloat() - 0.5d) * 0.1d;
-				double d5 = (random.nextFloat() - 0.5d) * 0.1d;
-				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int direction = random.nextInt(2) * 2 - 1;
+				double velocityX = (random.nextFloat() - 0.5d) * 0.1d;
+				double velocityY = (random.nextFloat() - 0.5d) * 0.1d;
+				double velocityZ = (random.nextFloat() - 0.5d) * 0.1d;
+				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}
@@ -379,11 +373,11 @@ public class HarleyGenerisEntity extends LegendaryTitansModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The pi offset puts the arms in opposite phase, and f1 scales the swing. When f1 is 0
-			// both arms rest at zero rotation.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The pi offset puts the arms in opposite phase, and limbSwingAmount scales the swing.
+			// When limbSwingAmount is 0 both arms rest at zero rotation.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -206,8 +206,8 @@ public class JureuyNigrumsEntity extends LegendaryTitansModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is ignored. All projectile behaviour lives in NigrumsShootItem.shoot.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is ignored. All projectile behaviour lives in NigrumsShootItem.shoot.
 			NigrumsShootItem.shoot(this, target);
 		}
 		@Override
@@ -370,19 +370,19 @@ public class JureuyNigrumsEntity extends LegendaryTitansModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs share frequency 1 and have opposite signs, so they always swing in opposite
-			// directions. When f1 is 0, every swing here is 0 and the limbs rest.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// directions. When limbSwingAmount is 0, every swing here is 0 and the limbs rest.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Adding π flips the cosine, so this arm always mirrors the left arm. The 0.6662
-			// factor makes the arms swing more slowly than the legs: at f = π the legs have
+			// factor makes the arms swing more slowly than the legs: at limbSwing = π the legs have
 			// already gone half a cycle, the arms about a third.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

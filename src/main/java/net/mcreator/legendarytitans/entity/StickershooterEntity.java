@@ -187,7 +187,7 @@ public class StickershooterEntity extends LegendaryTitansModElements.ModElement 
 
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack is handled by StickShootItem.shoot. The float argument is not
 			// used.
 			StickShootItem.shoot(this, target);
@@ -283,14 +283,14 @@ public class StickershooterEntity extends LegendaryTitansModElements.ModElement 
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees are converted to radians. For example, 90 / (180 / pi) = 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite phase, because the same cosine is scaled by -f1 and +f1.
-			// When f1 is 0 both legs rest at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite phase, because the same cosine is scaled by -limbSwingAmount
+			// and +limbSwingAmount. When limbSwingAmount is 0 both legs rest at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -250,7 +250,7 @@ public class WheelieEntity extends LegendaryTitansModElements.ModElement {
 				double px = x + this.field_70146_Z.nextFloat();
 				double py = y + this.field_70146_Z.nextFloat();
 				double pz = z + this.field_70146_Z.nextFloat();
-				int i1 = this.field_70146_Z.nextInt(2) * 2 - 1;
+				int direction = this.field_70146_Z.nextInt(2) * 2 - 1;
 				// Each motion component falls in [-0.05, 0.05), for example nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.1 = 0.04.
 				double motionX = (this.field_70146_Z.nextFloat() - 0.5D) * 0.1D;

@@ -133,7 +133,7 @@ public class ShineDimensionDimension extends LegendaryTitansModElements.ModEleme
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
-		public Vec3d func_76562_b(float cangle, float ticks) {
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
 			return new Vec3d(0, 0.4, 0.4);
 		}
 
@@ -191,9 +191,9 @@ public class ShineDimensionDimension extends LegendaryTitansModElements.ModEleme
 		 */
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			double fraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double eased = 0.5D - Math.cos(fraction * Math.PI) / 2.0D;
+			return (float) (fraction * 2.0D + eased) / 3.0F;
 		}
 	}
 
