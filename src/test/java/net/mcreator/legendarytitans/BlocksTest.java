@@ -22,7 +22,6 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -42,12 +41,6 @@ class BlocksTest {
 	static void load() {
 		ExampleLoader.load();
 		world = new ServerWorld(GenderoDimensionDimension.type, 42L);
-	}
-
-	private static Block block(String name) {
-		Block b = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("legendary_titans", name));
-		assertNotNull(b, name);
-		return b;
 	}
 
 	private static List<ItemStack> drops(BlockState state) {
